@@ -1,7 +1,7 @@
 package net.pelridex.listener;
 
 /**
- * Handle to a registered listener; remove takes that listener off again.
+ * Takes off the listener it was returned for.
  */
 public interface ListenerRegistration {
     void remove();
