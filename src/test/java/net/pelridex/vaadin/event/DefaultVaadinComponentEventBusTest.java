@@ -14,9 +14,12 @@ public class DefaultVaadinComponentEventBusTest {
     @Test
     public void listenSendAndRemove() {
         var bus = new DefaultVaadinComponentEventBus();
+        var group = new DefaultListenerRegistrations();
         bus.listen(Saved.class, event -> received++).remove();
         bus.listen(ComponentEvent.class, event -> received++);
-        bus.listen(Saved.class, event -> received++);
+        group.add(bus.listen(Saved.class, event -> received++));
+        group.add(bus.listen(Saved.class, event -> group.removeAll()));
+        bus.send(new Saved(null));
         bus.send(new Saved(null));
         assertEquals(1, received);
     }
